@@ -1,0 +1,17 @@
+package com.payu.commonmodelssdk.model.response
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Result is typed Any, so parcelling succeeds only when its runtime value is itself parcelable or
+ * serializable.
+ */
+@Parcelize
+class PayUUPIBoltResponse(
+    var responseType: Int,
+    var code: Int,
+    var message: String? = null,
+    var result: Any? = null,
+    var referenceId: String? = null
+) : Parcelable
