@@ -1,11 +1,14 @@
 package com.payu.commonmodelssdk.model.request
 
+import android.os.Parcelable
 import com.payu.commonmodelssdk.model.response.PayUAccountDetail
+import kotlinx.parcelize.Parcelize
 
 /**
  * Instances are created only through Builder.build(), since the constructor is private. Fields
  * stay mutable after build, so a caller can still change a built object.
  */
+@Parcelize
 class PayUUPIBoltPaymentParams private constructor(var amount: String? = null,var tranType: String? = null,var refUrl: String? = null,
                                                    var txnId: String? = null,var refCategory: String? = null,
                                                    var initMode: String? = null,var purpose: String? = null,var productInfo: String? = null,var firstName: String? = null,
@@ -14,7 +17,7 @@ class PayUUPIBoltPaymentParams private constructor(var amount: String? = null,va
                                                    var isCCTxnEnabled: Boolean? = false,
                                                    var splitPaymentDetails:String? = null,
                                                    var accountDetail: PayUAccountDetail? = null,
-                                                   var mcc: String? = null){
+                                                   var mcc: String? = null) : Parcelable {
 
 
     /**

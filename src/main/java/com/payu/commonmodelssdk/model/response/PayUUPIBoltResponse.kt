@@ -2,6 +2,7 @@ package com.payu.commonmodelssdk.model.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Result is typed Any, so parcelling succeeds only when its runtime value is itself parcelable or
@@ -12,6 +13,6 @@ class PayUUPIBoltResponse(
     var responseType: Int,
     var code: Int,
     var message: String? = null,
-    var result: Any? = null,
+    var result: @RawValue Any? = null,
     var referenceId: String? = null
 ) : Parcelable
