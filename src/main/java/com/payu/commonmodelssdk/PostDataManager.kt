@@ -11,12 +11,13 @@ import java.util.regex.Pattern
 object PostDataManager {
 
     /**
-     * Shared across calls and never cleared here, so each call appends to whatever earlier calls
-     * left in the buffer.
+     * Shared across calls and cleared at the start of each getPaymentPOstParams call, so a body
+     * holds only that call's fields.
      */
     var post = StringBuffer()
 
     fun getPaymentPOstParams(mPaymentParams: PayUUPIParams, paymentMode: String): PostData {
+        post.setLength(0)
         // Pairs are appended in the order PAYMENT_PARAMS_ARRAY lists them; any name in that array
         // not handled below is silently left out.
         post.append(concatParams("device_type", "1", true))
