@@ -12,10 +12,11 @@ object PostDataManager {
 
     /**
      * Shared across calls and cleared at the start of each getPaymentPOstParams call, so a body
-     * holds only that call's fields.
+     * holds only that call's fields; calls are synchronized, so only one builds a body at a time.
      */
     var post = StringBuffer()
 
+    @Synchronized
     fun getPaymentPOstParams(mPaymentParams: PayUUPIParams, paymentMode: String): PostData {
         post.setLength(0)
         // Pairs are appended in the order PAYMENT_PARAMS_ARRAY lists them; any name in that array
@@ -120,9 +121,9 @@ object PostDataManager {
                 "amount" -> {
                     try {
                         // Parsing only validates the amount; the original string, not the parsed
-                        // Double, is what gets posted. A null params or amount skips parsing and
-                        // then fails the non-null assertion in concatParams.
-                        val amount = mPaymentParams.params?.amount?.toDouble()
+                        // Double, is what gets posted. A null params or amount throws a
+                        // NullPointerException here and gives code 5003.
+                        val amount = mPaymentParams.params?.amount!!.toDouble()
                     } catch (nfe: NumberFormatException) {
                         return getReturnData(
                             5002, "Amount should be a Double value example 5.00"
@@ -145,6 +146,8 @@ object PostDataManager {
                 true
             )
         )
+        if (mPaymentParams.bankCode == null)
+            return getReturnData("Mandatory param bankcode is missing")
         post.append(concatParams("bankcode", mPaymentParams.bankCode, true))
         post.append(concatParams("pg", "UPI", true))
 
@@ -181,8 +184,8 @@ object PostDataManager {
                 return getReturnData(0, "SUCCESS", trimAmpersand(postString))
             }
             "TEZOMNI" -> {
-                // Unlike the UPI branch, phone is not checked here; a null phone reaches
-                // concatParams with shouldEncode true and fails its non-null assertion.
+                if (mPaymentParams.phone == null)
+                    return getReturnData("Mandatory param phone is missing")
                 post.append(concatParams("vpa_phone", mPaymentParams.phone?.trim { it <= ' ' }, true))
                 val postString = post.toString()
                 return getReturnData(0, "SUCCESS", trimAmpersand(postString))
@@ -241,8 +244,7 @@ object PostDataManager {
     }
 
     private fun getParamValue(paymentParams: String?): String {
-        // When present, the value becomes a whole "lastname=<encoded>&" pair, which is then
-        // URL-encoded again as the splitRequest value, so its '=' and '&' arrive escaped.
-        return paymentParams?.let { concatParams("lastname", it, true) } ?: ""
+        // The split details are posted as given; concatParams encodes them once as splitRequest.
+        return paymentParams ?: ""
     }
 }

@@ -7,6 +7,7 @@ import org.json.JSONException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import java.util.concurrent.atomic.AtomicInteger
 
 class PostDataManagerTest {
 
@@ -43,6 +44,18 @@ class PostDataManagerTest {
     }
 
     @Test
+    fun paymentsBuiltOnTwoThreadsAtOnceKeepTheirOwnFields() {
+        val wrong = AtomicInteger()
+        listOf("asha@upi", "ravi@okbank").map { vpa ->
+            val expected = body("txn1", "5.00", "&VPA=" + vpa.replace("@", "%40"))
+            Thread {
+                repeat(500) { if (runCatching { post(payment(vpa = vpa)).result }.getOrNull() != expected) wrong.incrementAndGet() }
+            }.apply { start() }
+        }.forEach { it.join() }
+        assertEquals(0, wrong.get())
+    }
+
+    @Test
     fun otherModesShapeTheTailOfTheBody() {
         val appParams = payment(vpa = null).apply { phone = "9876543210"; userAgent = "Mozilla/5.0 (a&b=c)" }
         for (mode in listOf("INAPP", "INTENT")) {
@@ -51,6 +64,7 @@ class PostDataManagerTest {
         }
         assertEquals(body("txn1", "5.00", "&vpa_phone=9876543210", "&phone=+9876543210+"),
             post(payment(vpa = null).apply { phone = " 9876543210 " }, "TEZOMNI").result)
+        assertEquals(error(5001, "Mandatory param phone is missing"), post(payment(vpa = null), "TEZOMNI"))
         assertEquals(PostData("", "", 0), post(payment(), "NETBANKING"))
     }
 
@@ -60,6 +74,7 @@ class PostDataManagerTest {
             post(payment(txnId = "").apply { key = "" }))
         assertEquals(error(5001, "Mandatory param txnid is missing"), post(payment().apply { params = null }))
         assertEquals(error(5002, "Amount should be a Double value example 5.00"), post(payment(amount = "5,00")))
+        assertEquals(error(5003, "Amount should be a Double value example 5.00"), post(payment(amount = null)))
         assertEquals(error(5001, "Mandatory param product info is missing"),
             post(payment().apply { params!!.productInfo = ""; params!!.firstName = null }))
         assertEquals(error(5001, "Mandatory param firstname is missing"),
@@ -71,6 +86,7 @@ class PostDataManagerTest {
             post(payment().apply { params!!.udf1 = null; params!!.userCredentials = null }))
         assertEquals(error(5001, "User credentials is missing!"),
             post(payment().apply { params!!.userCredentials = null }))
+        assertEquals(error(5001, "Mandatory param bankcode is missing"), post(payment().apply { bankCode = null }))
     }
 
     @Test
@@ -88,14 +104,14 @@ class PostDataManagerTest {
     }
 
     @Test
-    fun sdkPlatformDataIsNormalisedAndSplitDetailsAreEncodedTwice() {
+    fun sdkPlatformDataIsNormalisedAndSplitDetailsAreEncoded() {
         val params = payment().apply {
             sdkPlatformData = "[ {\"platform\" : \"android\"} ]"
             this.params!!.splitPaymentDetails = "a b"
         }
         assertEquals(body("txn1", "5.00", "&VPA=asha%40upi")
             .replace("device_type=1&", "device_type=1&sdk_platform=[{\"platform\":\"android\"}]&")
-            .replace("splitRequest=", "splitRequest=lastname%3Da%2Bb%26"), post(params).result)
+            .replace("splitRequest=", "splitRequest=a+b"), post(params).result)
 
         assertThrows(JSONException::class.java) { post(payment().apply { sdkPlatformData = "{}" }) }
     }
