@@ -26,9 +26,7 @@ object PostDataManager {
             mPaymentParams.sdkPlatformData?.let {
                 // Parsing through JSONArray checks that the data is a JSON array and normalises
                 // it; invalid JSON throws from here. It is appended without URL encoding.
-                val root = JSONArray(it)
-                val sdkPlatformData = root.toString()
-                post.append(concatParams("sdk_platform", sdkPlatformData, false))
+                post.append(concatParams("sdk_platform", JSONArray(it).toString(), false))
             }
         }
 
@@ -123,12 +121,12 @@ object PostDataManager {
                         // Parsing only validates the amount; the original string, not the parsed
                         // Double, is what gets posted. A null params or amount throws a
                         // NullPointerException here and gives code 5003.
-                        val amount = mPaymentParams.params?.amount!!.toDouble()
+                        mPaymentParams.params?.amount!!.toDouble()
                     } catch (nfe: NumberFormatException) {
                         return getReturnData(
                             5002, "Amount should be a Double value example 5.00"
                         )
-                    } catch (nfe: Exception) {
+                    } catch (e: Exception) {
                         return getReturnData(5003, "Amount should be a Double value example 5.00")
                     }
                     post.append(concatParams("amount", mPaymentParams.params?.amount, true))
@@ -157,8 +155,7 @@ object PostDataManager {
                 // null user agent is appended as the text "null".
                 post.append(concatParams("User-Agent", mPaymentParams.userAgent, false)
                 )
-                val postString = post.toString()
-                return getReturnData(0, "SUCCESS", trimAmpersand(postString))
+                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
             }
             "UPI" -> {
                 if (mPaymentParams.vpa == null)
@@ -180,15 +177,13 @@ object PostDataManager {
                 // The value is trimmed of every character at or below a space, which also drops
                 // control characters, not just whitespace.
                 post.append(concatParams("VPA", mPaymentParams.vpa?.trim { it <= ' ' }, true))
-                val postString = post.toString()
-                return getReturnData(0, "SUCCESS", trimAmpersand(postString))
+                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
             }
             "TEZOMNI" -> {
                 if (mPaymentParams.phone == null)
                     return getReturnData("Mandatory param phone is missing")
                 post.append(concatParams("vpa_phone", mPaymentParams.phone?.trim { it <= ' ' }, true))
-                val postString = post.toString()
-                return getReturnData(0, "SUCCESS", trimAmpersand(postString))
+                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
             }
             else -> return PostData("", "", 0)
         }
@@ -199,19 +194,17 @@ object PostDataManager {
      * If the charset is unsupported the raw value is posted unescaped rather than failing.
      */
     private fun encodeValue(value: String): String {
-        val encodedValue: String = try {
+        return try {
             URLEncoder.encode(value, "Utf-8")
         } catch (e: UnsupportedEncodingException) {
             value
         }
-        return encodedValue
     }
 
     private fun concatParams(key: String, value: String?, shouldEncode: Boolean): String {
-        var returnValue: String? = value
         // Encoding asserts the value is non-null, so callers must check for null before asking for
         // encoding.
-        returnValue = if (shouldEncode) encodeValue(value!!) else value
+        val returnValue = if (shouldEncode) encodeValue(value!!) else value
         return "$key=$returnValue&"
     }
 
@@ -220,11 +213,11 @@ object PostDataManager {
      * For "a=1&b=2&" it returns "a=1&b=2".
      */
     private fun trimAmpersand(data: String): String {
-        var imTempData = data
-        if (imTempData[imTempData.length - 1] == '&') {
-            imTempData = imTempData.substring(0, imTempData.length - 1)
+        var trimmed = data
+        if (trimmed[trimmed.length - 1] == '&') {
+            trimmed = trimmed.substring(0, trimmed.length - 1)
         }
-        return imTempData
+        return trimmed
     }
 
     /**
@@ -239,8 +232,7 @@ object PostDataManager {
     }
 
     private fun getReturnData(code: Int, status: String, result: String): PostData {
-        val postData = PostData(status, result, code)
-        return postData
+        return PostData(status, result, code)
     }
 
     private fun getParamValue(paymentParams: String?): String {
