@@ -1,5 +1,7 @@
 package com.payu.commonmodelssdk
 
+import com.payu.commonmodelssdk.constants.ApiConstant
+import com.payu.commonmodelssdk.constants.PayUErrors
 import com.payu.commonmodelssdk.constants.PayUUpiConstant
 import com.payu.commonmodelssdk.model.PostData
 import com.payu.commonmodelssdk.model.request.PayUUPIParams
@@ -124,10 +126,10 @@ object PostDataManager {
                         mPaymentParams.params?.amount!!.toDouble()
                     } catch (nfe: NumberFormatException) {
                         return getReturnData(
-                            5002, "Amount should be a Double value example 5.00"
+                            PayUErrors.NUMBER_FORMAT_EXCEPTION, "Amount should be a Double value example 5.00"
                         )
                     } catch (e: Exception) {
-                        return getReturnData(5003, "Amount should be a Double value example 5.00")
+                        return getReturnData(PayUErrors.INVALID_AMOUNT_EXCEPTION, "Amount should be a Double value example 5.00")
                     }
                     post.append(concatParams("amount", mPaymentParams.params?.amount, true))
                 }
@@ -155,15 +157,15 @@ object PostDataManager {
                 // null user agent is appended as the text "null".
                 post.append(concatParams("User-Agent", mPaymentParams.userAgent, false)
                 )
-                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
+                return getReturnData(PayUErrors.NO_ERROR, "SUCCESS", trimAmpersand(post.toString()))
             }
             "UPI" -> {
                 if (mPaymentParams.vpa == null)
-                    return getReturnData(5022, "virtual address is null")
+                    return getReturnData(PayUErrors.INVALID_VPA, "virtual address is null")
                 else if (mPaymentParams.vpa?.trim().toString().isEmpty()) {
-                    return getReturnData(5022, "virtual address is empty")
-                } else if (mPaymentParams.vpa != null && mPaymentParams.vpa?.trim()?.length!! > 50) {
-                    return getReturnData(5022, "virtual address length should be less then 50 charaters")
+                    return getReturnData(PayUErrors.INVALID_VPA, "virtual address is empty")
+                } else if (mPaymentParams.vpa != null && mPaymentParams.vpa?.trim()?.length!! > ApiConstant.MAX_VPA_SIZE) {
+                    return getReturnData(PayUErrors.INVALID_VPA, "virtual address length should be less then 50 charaters")
                 } else {
                     val userVirtualAddress = mPaymentParams.vpa?.trim().toString()
                     // Only requires at least one character on each side of an '@'; "a@b" matches,
@@ -171,19 +173,19 @@ object PostDataManager {
                     val pattern = Pattern.compile(".+@.+")
                     val matcher = pattern.matcher(userVirtualAddress)
                     if (!matcher.matches()) {
-                        return getReturnData(5022, "INVALID VPA")
+                        return getReturnData(PayUErrors.INVALID_VPA, "INVALID VPA")
                     }
                 }
                 // The value is trimmed of every character at or below a space, which also drops
                 // control characters, not just whitespace.
                 post.append(concatParams("VPA", mPaymentParams.vpa?.trim { it <= ' ' }, true))
-                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
+                return getReturnData(PayUErrors.NO_ERROR, "SUCCESS", trimAmpersand(post.toString()))
             }
             "TEZOMNI" -> {
                 if (mPaymentParams.phone == null)
                     return getReturnData("Mandatory param phone is missing")
                 post.append(concatParams("vpa_phone", mPaymentParams.phone?.trim { it <= ' ' }, true))
-                return getReturnData(0, "SUCCESS", trimAmpersand(post.toString()))
+                return getReturnData(PayUErrors.NO_ERROR, "SUCCESS", trimAmpersand(post.toString()))
             }
             else -> return PostData("", "", 0)
         }
@@ -224,7 +226,7 @@ object PostDataManager {
      * Validation messages default to code 5001.
      */
     private fun getReturnData(result: String): PostData {
-        return getReturnData(5001, "ERROR", result)
+        return getReturnData(PayUErrors.MISSING_PARAMETER_EXCEPTION, "ERROR", result)
     }
 
     private fun getReturnData(code: Int, result: String): PostData {
